@@ -37,9 +37,7 @@ public class BreakAnvil implements Listener {
 						}
 					}
 				} else {
-					// This branch never calls checkAnvil, so with protection on, a player lacking
-					// the permission cannot break any anvil.
-					if (config.protectInfiniteAnvils()) {
+					if (config.protectInfiniteAnvils() && anvil.checkAnvil(e.getBlock())) {
 						e.setCancelled(true);
 						config.noPermRemoveMessage(p);
 					}
