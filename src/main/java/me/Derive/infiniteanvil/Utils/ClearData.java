@@ -16,8 +16,8 @@ public class ClearData {
 		anvils = 0;
 		// With false, only top-level keys are listed, one per anvil entry.
 		Set<String> anvilList = InfiniteAnvil.instance.loadData.getConfigurationSection("").getKeys(false);
-		for (String getAnvil : anvilList) {
-			InfiniteAnvil.instance.loadData.set(getAnvil, null);
+		for (String anvil : anvilList) {
+			InfiniteAnvil.instance.loadData.set(anvil, null);
 			anvils++;
 		}
 	}
